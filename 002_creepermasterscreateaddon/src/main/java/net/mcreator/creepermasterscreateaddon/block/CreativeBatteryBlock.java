@@ -1,0 +1,4 @@
+package net.mcreator.creepermasterscreateaddon.block;
+
+public class CreativeBatteryBlock extends ContainmentwallBlock {
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {}
