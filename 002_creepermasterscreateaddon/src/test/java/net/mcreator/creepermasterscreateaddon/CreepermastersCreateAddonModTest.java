@@ -137,4 +137,14 @@ class CreepermastersCreateAddonModTest {
 				Stream.of(CHAOSHEAD_HELMET, CHAOSHEAD_CHESTPLATE, CHAOSHEAD_LEGGINGS, CHAOSHEAD_BOOTS, HAZMATSIUT_HELMET, HAZMATSIUT_CHESTPLATE, HAZMATSIUT_BOOTS).map(i -> ((ArmorItem) i.get()).type).toList() + " "
 						+ ((RecordItem) RICKROLL.get()).sound.get().location() + " " + CreepermastersCreateAddonModPaintings.SCP_999.get());
 	}
+
+	@Test
+	void resourcesNameEveryKeyAndSound() throws Exception {
+		new ScpcaftingScreen(new ScpcaftingMenu(0, new ServerPlayer(overworld).m_150109_(), null), null, null).init(null, 0, 0);
+		String lang = new String(getClass().getResourceAsStream("/assets/creepermasters_create_addon/lang/en_us.json").readAllBytes());
+		for (String key : List.of(CreepermastersCreateAddonModTabs.SCPITEMS.get().title.getString(), ((Button) ScpcaftingMenu.guistate.get("button:button_convert")).message.getString()))
+			assertTrue(lang.contains('"' + key + '"'), key);
+		String sounds = new String(getClass().getResourceAsStream("/assets/creepermasters_create_addon/sounds.json").readAllBytes());
+		ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> assertTrue(sounds.contains('"' + id.m_135815_() + '"'), id.toString()));
+	}
 }
