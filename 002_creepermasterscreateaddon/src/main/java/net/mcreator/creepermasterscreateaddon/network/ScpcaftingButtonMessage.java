@@ -6,7 +6,6 @@ import net.mcreator.creepermasterscreateaddon.init.CreepermastersCreateAddonModB
 import net.mcreator.creepermasterscreateaddon.world.inventory.ScpcaftingMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -45,15 +44,15 @@ public class ScpcaftingButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Button 0 converts one dirt from the input slot into one containment floor in the output slot.
 		if (buttonID == 0 && entity.f_36096_ instanceof ScpcaftingMenu menu) {
-			Slot input = menu.f_38839_.get(0);
-			Slot output = menu.f_38839_.get(1);
+			ItemStack input = menu.f_38839_.get(0).m_7993_();
+			ItemStack output = menu.f_38839_.get(1).m_7993_();
 			Item floor = CreepermastersCreateAddonModBlocks.CONTAINMENTFLOOR.get().m_5456_();
-			if (input.m_7993_().m_150930_(Blocks.f_50493_.m_5456_()) && (output.m_7993_().m_41619_() || output.m_7993_().m_150930_(floor) && output.m_7993_().m_41613_() < 64)) {
-				input.m_7993_().m_41774_(1);
-				if (output.m_7993_().m_41619_())
-					output.m_5852_(new ItemStack(floor));
+			if (input.m_150930_(Blocks.f_50493_.m_5456_()) && (output.m_41619_() || output.m_150930_(floor) && output.m_41613_() < 64)) {
+				input.m_41774_(1);
+				if (output.m_41619_())
+					menu.f_38839_.get(1).m_5852_(new ItemStack(floor));
 				else
-					output.m_7993_().m_41769_(1);
+					output.m_41769_(1);
 			}
 		}
 	}
