@@ -21,7 +21,7 @@ public class BackroomsfloorBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState p_60541_, BlockGetter p_60542_, BlockPos p_60543_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Always reports light level 15 to the lighting engine for every state and position.
 		return 15;
 	}
