@@ -40,9 +40,9 @@ public class ScpcaftingScreen extends AbstractContainerScreen<ScpcaftingMenu> {
 	}
 
 	@Override
-		public boolean m_7043_() {
-			return true;
-		}
+	public boolean m_7043_() {
+		return true;
+	}
 
 	private static final ResourceLocation texture = new ResourceLocation("creepermasters_create_addon:textures/screens/scpcafting.png");
 
@@ -61,7 +61,7 @@ public class ScpcaftingScreen extends AbstractContainerScreen<ScpcaftingMenu> {
 		// Texture size is passed as the same 176 by 166, so the whole image maps one to one onto
 		// the panel.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-	RenderSystem.disableBlend();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
